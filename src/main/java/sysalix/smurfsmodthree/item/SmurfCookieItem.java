@@ -1,0 +1,43 @@
+package sysalix.smurfsmodthree.item;
+
+import sysalix.smurfsmodthree.procedures.SmurfMeatPlayerFinishesUsingItemProcedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SmurfCookieItem extends Item {
+	public SmurfCookieItem() {
+		// This properties chain is a separate copy of the one in SmurfMeatItem, so editing one
+		// leaves the other unchanged.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(20f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// These two lines are added after whatever super put in the list, and in this order.
+		list.add(Component.m_237113_("made by smurfs"));
+		list.add(Component.m_237113_("for smurfs"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first, and its returned stack is what the caller gets. The procedure only
+		// acts on the entity afterwards and never touches retval.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SmurfMeatPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
