@@ -33,23 +33,23 @@ public class TheSmurfsModThreeModEntities {
 	 * these values; they differ only in category and the final pair of numbers.
 	 */
 	public static final RegistryObject<EntityType<SmurfEntity>> SMURF = register("smurf",
-			EntityType.Builder.m_20704_(SmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmurfEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<SmurfEntity>m_20704_(SmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmurfEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CookSmurfEntity>> COOK_SMURF = register("cook_smurf",
-			EntityType.Builder.m_20704_(CookSmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CookSmurfEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<CookSmurfEntity>m_20704_(CookSmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CookSmurfEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GlassesSmurfEntity>> GLASSES_SMURF = register("glasses_smurf",
-			EntityType.Builder.m_20704_(GlassesSmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlassesSmurfEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<GlassesSmurfEntity>m_20704_(GlassesSmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlassesSmurfEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SmurfetteEntity>> SMURFETTE = register("smurfette",
-			EntityType.Builder.m_20704_(SmurfetteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmurfetteEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<SmurfetteEntity>m_20704_(SmurfetteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmurfetteEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PasmurfEntity>> PAPA_SMURF = register("papa_smurf",
-			EntityType.Builder.m_20704_(PasmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PasmurfEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<PasmurfEntity>m_20704_(PasmurfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PasmurfEntity::new).m_20699_(0.5f, 0.5f));
 	/**
 	 * MONSTER category, like Azriel, so these count against the hostile spawn cap rather than the
 	 * creature cap.
 	 */
 	public static final RegistryObject<EntityType<GargamelEntity>> GARGAMEL = register("gargamel",
-			EntityType.Builder.m_20704_(GargamelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GargamelEntity::new).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<GargamelEntity>m_20704_(GargamelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GargamelEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<AzrielEntity>> AZRIEL = register("azriel",
-			EntityType.Builder.m_20704_(AzrielEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AzrielEntity::new).m_20699_(0.6f, 0.7f));
+			EntityType.Builder.<AzrielEntity>m_20704_(AzrielEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AzrielEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**
 	 * The cast is unchecked but holds because the builder is typed T. The lambda runs only when

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+	private final CubeListBuilder cubes;
+
+	PartDefinition(CubeListBuilder cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(cubes.cubes, parts);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.server;
+
+import net.minecraft.server.players.*;
+
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+}

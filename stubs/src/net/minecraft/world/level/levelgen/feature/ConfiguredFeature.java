@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, config));
+	}
+}

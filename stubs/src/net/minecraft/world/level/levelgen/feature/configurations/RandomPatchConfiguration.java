@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+}

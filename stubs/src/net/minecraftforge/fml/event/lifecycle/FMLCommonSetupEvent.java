@@ -1,0 +1,14 @@
+// Stand-in of Forge 43.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}

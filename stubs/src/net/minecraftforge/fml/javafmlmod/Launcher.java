@@ -1,0 +1,88 @@
+// Stand-in of Forge 43.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+
+// Loads the mod classes under a folder or jar as Forge does on a client, and prints what they registered.
+public class Launcher {
+	public static void main(String[] args) {
+		try {
+			load(Path.of(args[0]));
+		} catch (Throwable e) {
+			e.printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> load(Path mod) throws Exception {
+		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
+		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+		}
+		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
+		FMLJavaModLoadingContext.get().modEventBus = modBus;
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+		}
+		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		modBus.post(new RegisterEvent(ForgeRegistries.FEATURES));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.f_171201_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		layers.registerLayerDefinition(ModelLayers.f_171210_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+
+		ForgeRegistries.BLOCKS.entries.keySet().forEach(id -> System.out.println("block " + id));
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + " tab " + item.m_41471_()));
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> {
+			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
+			System.out.println("entity " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " attributes " + type.attributes
+					+ " spawn " + (spawn == null ? "none" : spawn.placement() + " " + spawn.heightmap()));
+		});
+		ForgeRegistries.FEATURES.entries.keySet().forEach(id -> System.out.println("feature " + id));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		Level level = new Level(Level.f_46428_, true);
+		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
+		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.entries.entrySet()) {
+			EntityRendererProvider<?> provider = renderers.renderers.get(entry.getValue());
+			if (provider == null)
+				throw new IllegalStateException("No renderer for " + entry.getKey());
+			EntityRenderer renderer = provider.m_174009_(context);
+			built.put(entry.getValue(), renderer);
+			System.out.println("renderer " + entry.getKey() + " " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(entry.getValue().m_20615_(level)));
+		}
+		return built;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge 43.
+package net.minecraftforge.server;
+
+import net.minecraft.server.*;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
+}
