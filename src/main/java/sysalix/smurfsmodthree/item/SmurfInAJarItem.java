@@ -1,11 +1,4 @@
 package sysalix.smurfsmodthree.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class SmurfInAJarItem extends Item {
-	public SmurfInAJarItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class SmurfInAJarItem extends JarItem {
 }

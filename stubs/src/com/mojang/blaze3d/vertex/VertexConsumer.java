@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}

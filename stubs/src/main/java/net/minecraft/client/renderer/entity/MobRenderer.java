@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M f_115290_;
+	public final float f_114477_;
+	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
+	}
+
+	public void m_7392_(T entity, float partialTicks, PoseStack poseStack) {
+		m_7546_(entity, poseStack, partialTicks);
+		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
+		f_115290_.m_7695_(poseStack, null, 0, 0, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	public static final Item f_42616_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+}

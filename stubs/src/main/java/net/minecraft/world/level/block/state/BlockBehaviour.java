@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+	}
+}

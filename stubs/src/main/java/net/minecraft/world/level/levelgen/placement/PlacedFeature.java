@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean place(WorldGenLevel level, BlockPos pos) {
+		return feature.m_203334_().place(level, pos);
+	}
+}

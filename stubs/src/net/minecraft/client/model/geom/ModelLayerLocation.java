@@ -1,7 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}

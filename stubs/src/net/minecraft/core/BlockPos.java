@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.core;
-
-public record BlockPos(int x, int y, int z) {
-}

@@ -1,7 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("max_health");
-	public static final Attribute f_22279_ = new Attribute("movement_speed");
-}

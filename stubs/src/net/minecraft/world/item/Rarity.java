@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON
-}

@@ -1,8 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level;
-
-import net.minecraft.server.level.*;
-
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56740_ = new SoundType();
-}

@@ -1,8 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
-}

@@ -1,9 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, BlockPos m_159777_, FC m_159778_) {
-}

@@ -1,7 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.levelgen.feature.stateproviders.*;
-
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-}

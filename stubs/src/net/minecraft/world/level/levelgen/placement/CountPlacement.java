@@ -1,8 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level.levelgen.placement;
-
-public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement();
-	}
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.world.level.material;
-
-public class Material {
-	public static final Material f_76300_ = new Material();
-}

@@ -1,6 +1,0 @@
-// Stand-in of Forge 43.
-package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}

@@ -1,9 +1,0 @@
-// Stand-in of Forge 43.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
