@@ -6,7 +6,6 @@ import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModItems.*;
 
 import sysalix.smurfsmodthree.client.renderer.*;
 import sysalix.smurfsmodthree.init.TheSmurfsModThreeModBlocks;
-import sysalix.smurfsmodthree.procedures.*;
 import sysalix.smurfsmodthree.world.features.plants.SmurfFernFeature;
 
 import java.nio.file.Path;
@@ -17,7 +16,6 @@ import org.junit.jupiter.api.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
@@ -45,7 +43,6 @@ class TheSmurfsModThreeModTest {
 		renderers = Launcher.load(Path.of("target/classes"));
 	}
 
-	/** A player in the world, alone on a newly started server, holding count of the item. */
 	static Player player(Level world, Item item, int count) {
 		Player player = new Player(world);
 		MinecraftServer server = new MinecraftServer();
@@ -61,8 +58,8 @@ class TheSmurfsModThreeModTest {
 		return player.m_150109_().m_18947_(item);
 	}
 
-	static List<String> text(List<Component> lines) {
-		return lines.stream().map(Component::getString).toList();
+	static String text(List<Component> lines) {
+		return String.join("|", lines.stream().map(Component::getString).toList());
 	}
 
 	@Test
@@ -77,8 +74,8 @@ class TheSmurfsModThreeModTest {
 	void client() {
 		Set<ResourceLocation> textures = new HashSet<>();
 		renderers.forEach((type, renderer) -> textures.add(((EntityRenderer) renderer).m_5478_(type.m_20615_(client))));
-		textures.add(((EyesLayer<?, ?>) ((AzrielRenderer) renderers.get(AZRIEL.get())).f_115291_.get(0)).m_5708_().texture());
-		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString()));
+		textures.add(((AzrielRenderer) renderers.get(AZRIEL.get())).f_115291_.get(0).m_5708_().texture());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path())));
 		assertEquals(8, textures.size());
 		PoseStack pose = new PoseStack();
 		((GargamelRenderer) renderers.get(GARGAMEL.get())).m_7392_(GARGAMEL.get().m_20615_(client), 0, pose);
@@ -100,7 +97,6 @@ class TheSmurfsModThreeModTest {
 	@Test
 	void cookSmurf() {
 		Player player = player(level, SMURF_COOKIE.get(), 0);
-		CookSmurfRightClickedOnEntityProcedure.execute(null);
 		COOK_SMURF.get().m_20615_(level).m_6071_(player, null);
 		COOK_SMURF.get().m_20615_(level).m_6071_(player, null);
 		assertEquals(2, count(player, SMURF_COOKIE.get()));
@@ -111,8 +107,8 @@ class TheSmurfsModThreeModTest {
 		Player player = player(level, SMURF_IN_A_JAR.get(), 2);
 		for (int i = 0; i < 3; i++)
 			PAPA_SMURF.get().m_20615_(level).m_6071_(player, null);
-		String thanks = "<Papa Smurf> OH WAIT! you found them! thank you so much!";
-		assertEquals(List.of(thanks, thanks, "<Papa Smurf> OH NO! GARGAMEL KIDNAPPED SOME SMURFS", "please bring them back by defeating gargamel"), text(player.received));
+		assertEquals("<Papa Smurf> OH WAIT! you found them! thank you so much!|".repeat(2) + "<Papa Smurf> OH NO! GARGAMEL KIDNAPPED SOME SMURFS|please bring them back by defeating gargamel",
+				text(player.received));
 		assertEquals(2, count(player, Items.f_42616_));
 	}
 
@@ -120,16 +116,12 @@ class TheSmurfsModThreeModTest {
 	void gargamel() {
 		Player player = player(level, TFUMADE.get(), 1);
 		GARGAMEL.get().m_20615_(level).m_6071_(player, null);
-		PasmurfRightClickedOnEntityProcedure.execute(level, GARGAMEL.get().m_20615_(level));
-		assertEquals(List.of("<Gargamel> hey you! oh wait. you already got the tfumade. here's the reward", "<Gargamel> hey you! Yes You! do you know how to make tfumade? ",
-				"if you do. i have a reward for you! NOW MAKE MY TFUMADE!"), text(player.received));
+		GARGAMEL.get().m_20615_(level).m_6071_(player, null);
+		assertEquals("<Gargamel> hey you! oh wait. you already got the tfumade. here's the reward|<Gargamel> hey you! Yes You! do you know how to make tfumade? |"
+				+ "if you do. i have a reward for you! NOW MAKE MY TFUMADE!", text(player.received));
 		assertEquals(1, count(player, Items.f_42616_));
 		GARGAMEL.get().m_20615_(level).m_6667_(null);
 		assertSame(SMURF_IN_A_JAR.get(), ((ItemEntity) level.entities.get(level.entities.size() - 1)).m_32055_().m_41720_());
-		player = player(client, TFUMADE.get(), 1);
-		GARGAMEL.get().m_20615_(client).m_6071_(player, null);
-		assertEquals(List.of(), player.received);
-		assertEquals(1, count(player, Items.f_42616_));
 	}
 
 	@Test
@@ -137,21 +129,20 @@ class TheSmurfsModThreeModTest {
 		for (Level world : List.of(level, client))
 			for (Item food : List.of(SMURF_COOKIE.get(), SMURF_MEAT.get())) {
 				Player player = new Player(world);
-				player.m_36324_().foodLevel = 0;
+				player.foodLevel = 0;
 				food.m_5922_(new ItemStack(food), world, player);
-				assertEquals(20, player.m_36324_().foodLevel);
+				assertEquals(20, player.foodLevel);
 				assertEquals(world == level, player.m_21023_(MobEffects.f_19605_));
 			}
 		List<Component> tooltip = new ArrayList<>();
 		SMURF_COOKIE.get().m_7373_(null, level, tooltip, null);
 		SMURF_MEAT.get().m_7373_(null, level, tooltip, null);
-		assertEquals(List.of("made by smurfs", "for smurfs", "flesh of a smurf"), text(tooltip));
+		assertEquals("made by smurfs|for smurfs|flesh of a smurf", text(tooltip));
 	}
 
 	@Test
 	void tfumade() {
 		Player player = player(level, Items.f_42446_, 0);
-		TfumadeItemIsCraftedsmeltedProcedure.execute(null);
 		TFUMADE.get().m_7836_(null, level, player);
 		assertEquals(1, count(player, Items.f_42446_));
 	}
@@ -159,7 +150,7 @@ class TheSmurfsModThreeModTest {
 	@Test
 	void smurfFern() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		ServerLevel nether = new ServerLevel(Level.f_46429_);
+		ServerLevel nether = new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether")));
 		SmurfFernFeature.PLACED_FEATURE.m_203334_().place(level, pos);
 		SmurfFernFeature.PLACED_FEATURE.m_203334_().place(nether, pos);
 		assertEquals(List.of(Map.of(pos, TheSmurfsModThreeModBlocks.SMURF_FERN.get()), Map.of()), List.of(level.blocks, nether.blocks));

@@ -16,7 +16,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

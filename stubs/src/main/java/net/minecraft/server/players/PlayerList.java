@@ -6,15 +6,12 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 
-public class PlayerList {
-	private final List<Player> players = new ArrayList<>();
-
+public class PlayerList extends ArrayList<Player> {
 	public List<Player> m_11314_() {
-		return players;
+		return this;
 	}
 
 	public void m_240416_(Component message, boolean overlay) {
-		for (Player player : players)
-			player.m_213846_(message);
+		forEach(player -> player.m_213846_(message));
 	}
 }

@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
+		return builder.factory.apply(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
@@ -35,17 +35,13 @@ public class EntityType<T extends Entity> {
 		return builder.height;
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
 	public static class Builder<T extends Entity> {
-		private EntityFactory<T> factory;
-		private MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width, height;
+		BiFunction<EntityType<T>, Level, T> factory;
+		MobCategory category;
+		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		float width, height;
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			builder.category = category;

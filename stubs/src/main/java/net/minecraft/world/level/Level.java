@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;

@@ -10,19 +10,15 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-
+	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, LayerDefinition> {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			layers.put(layer, supplier.get());
+			put(layer, supplier.get());
 		}
 	}
 
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-
+	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
+			put(entityType, provider);
 		}
 	}
 }

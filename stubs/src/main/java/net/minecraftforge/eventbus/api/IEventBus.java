@@ -7,7 +7,6 @@ import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,4 +1,4 @@
-// Stand-in: loads the mod classes under a folder or jar as Forge does on a client, and prints what they registered.
+// Stand-in: loads the mod in a folder or jar as Forge does on a client, and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.*;
@@ -26,15 +26,12 @@ public class Launcher {
 	public static Map<EntityType<?>, EntityRenderer<?>> load(Path mod) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = modBus;
-		for (Class<?> c : classes)
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
@@ -44,26 +41,26 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.forEach(Runnable::run);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		layers.layers.put(ModelLayers.f_171201_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
-		layers.layers.put(ModelLayers.f_171210_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		layers.put(ModelLayers.f_171201_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		layers.put(ModelLayers.f_171210_, layers.get(ModelLayers.f_171201_));
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		ForgeRegistries.BLOCKS.keySet().forEach(id -> System.out.println("block " + id));
-		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " tab " + item.m_41471_()));
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " tab " + item.m_41471_().label()));
 		ForgeRegistries.FEATURES.keySet().forEach(id -> System.out.println("feature " + id));
 		Level level = new Level(Level.f_46428_, true);
 		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
 			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
-			EntityRendererProvider<?> provider = renderers.renderers.get(type);
+			EntityRendererProvider<?> provider = renderers.get(type);
 			if (provider == null)
 				throw new IllegalStateException("No renderer for " + id);
-			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers.layers));
+			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
 			built.put(type, renderer);
-			System.out.println("entity " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " attributes " + type.attributes
+			System.out.println("entity " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " attributes " + type.attributes.values()
 					+ " spawn " + (spawn == null ? null : spawn.placement() + " " + spawn.heightmap()) + "\nrenderer " + id + " " + renderer.m_5478_(type.m_20615_(level)));
 		});
 		return built;

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M f_115290_;
 	public final float f_114477_;
-	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -19,7 +19,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
+	public final boolean m_115326_(EyesLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
 

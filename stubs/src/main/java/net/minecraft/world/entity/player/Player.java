@@ -13,8 +13,8 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<Component> received = new ArrayList<>();
+	public int foodLevel = 20;
 	private final Inventory inventory = new Inventory();
-	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
 		super(null, level);
@@ -24,10 +24,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public void m_213846_(Component message) {
 		received.add(message);
 	}
@@ -35,7 +31,7 @@ public class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null)
-			foodData.m_38707_(food.m_38744_());
+			foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
 		return super.m_5584_(level, stack);
 	}
 }

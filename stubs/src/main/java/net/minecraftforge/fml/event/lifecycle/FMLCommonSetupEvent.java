@@ -3,10 +3,8 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
 	public void enqueueWork(Runnable work) {
-		this.work.add(work);
+		add(work);
 	}
 }

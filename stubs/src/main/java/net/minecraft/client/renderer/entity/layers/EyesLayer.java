@@ -6,9 +6,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
 	public EyesLayer(EntityRenderer<T> parent) {
-		super(parent);
 	}
 
 	public abstract RenderType m_5708_();

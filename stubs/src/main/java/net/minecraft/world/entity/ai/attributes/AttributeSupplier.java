@@ -4,10 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public String toString() {
-		return values.toString();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
