@@ -36,7 +36,7 @@ import net.minecraftforge.server.*;
 class TheSmurfsModThreeModTest {
 	static ServerLevel level = new ServerLevel(Level.f_46428_);
 	static Level client = new Level(Level.f_46428_, true);
-	static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	static Map<EntityType<?>, MobRenderer<?, ?>> renderers;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -46,8 +46,8 @@ class TheSmurfsModThreeModTest {
 	static Player player(Level world, Item item, int count) {
 		Player player = new Player(world);
 		MinecraftServer server = new MinecraftServer();
-		server.m_6846_().m_11314_().add(player);
-		ServerLifecycleHooks.handleServerAboutToStart(server);
+		server.m_6846_().add(player);
+		ServerLifecycleHooks.currentServer = server;
 		ItemStack stack = new ItemStack(item);
 		stack.m_41764_(count);
 		player.m_150109_().m_36054_(stack);
@@ -73,7 +73,7 @@ class TheSmurfsModThreeModTest {
 	@Test
 	void client() {
 		Set<ResourceLocation> textures = new HashSet<>();
-		renderers.forEach((type, renderer) -> textures.add(((EntityRenderer) renderer).m_5478_(type.m_20615_(client))));
+		renderers.forEach((type, renderer) -> textures.add(((MobRenderer) renderer).m_5478_((Mob) type.m_20615_(client))));
 		textures.add(((AzrielRenderer) renderers.get(AZRIEL.get())).f_115291_.get(0).m_5708_().texture());
 		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path())));
 		assertEquals(8, textures.size());

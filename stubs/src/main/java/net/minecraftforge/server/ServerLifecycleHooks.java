@@ -4,13 +4,9 @@ package net.minecraftforge.server;
 import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
+	public static MinecraftServer currentServer;
 
 	public static MinecraftServer getCurrentServer() {
 		return currentServer;
-	}
-
-	public static void handleServerAboutToStart(MinecraftServer server) {
-		currentServer = server;
 	}
 }

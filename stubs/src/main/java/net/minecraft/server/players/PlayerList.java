@@ -7,10 +7,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 
 public class PlayerList extends ArrayList<Player> {
-	public List<Player> m_11314_() {
-		return this;
-	}
-
 	public void m_240416_(Component message, boolean overlay) {
 		forEach(player -> player.m_213846_(message));
 	}

@@ -4,10 +4,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
-
 	public Container m_39730_() {
-		return craftSlots;
+		return new Container() {
+		};
 	}
 }

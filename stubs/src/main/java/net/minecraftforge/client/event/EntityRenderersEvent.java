@@ -17,7 +17,7 @@ public class EntityRenderersEvent {
 	}
 
 	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			put(entityType, provider);
 		}
 	}

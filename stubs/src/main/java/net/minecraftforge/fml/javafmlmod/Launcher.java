@@ -1,4 +1,4 @@
-// Stand-in: loads the mod in a folder or jar as Forge does on a client, and prints what it registered.
+// Stand-in: loads a mod as Forge does on a client and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.*;
@@ -23,7 +23,7 @@ public class Launcher {
 		load(Path.of(args[0]));
 	}
 
-	public static Map<EntityType<?>, EntityRenderer<?>> load(Path mod) throws Exception {
+	public static Map<EntityType<?>, MobRenderer<?, ?>> load(Path mod) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
@@ -52,16 +52,16 @@ public class Launcher {
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " tab " + item.m_41471_().label()));
 		ForgeRegistries.FEATURES.keySet().forEach(id -> System.out.println("feature " + id));
 		Level level = new Level(Level.f_46428_, true);
-		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
+		Map<EntityType<?>, MobRenderer<?, ?>> built = new LinkedHashMap<>();
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
 			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
 			EntityRendererProvider<?> provider = renderers.get(type);
 			if (provider == null)
 				throw new IllegalStateException("No renderer for " + id);
-			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
+			MobRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
 			built.put(type, renderer);
 			System.out.println("entity " + id + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " attributes " + type.attributes.values()
-					+ " spawn " + (spawn == null ? null : spawn.placement() + " " + spawn.heightmap()) + "\nrenderer " + id + " " + renderer.m_5478_(type.m_20615_(level)));
+					+ " spawn " + (spawn == null ? null : spawn.placement() + " " + spawn.heightmap()) + "\nrenderer " + id + " " + renderer.m_5478_((Mob) type.m_20615_(level)));
 		});
 		return built;
 	}

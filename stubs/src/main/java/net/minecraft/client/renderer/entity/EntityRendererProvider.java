@@ -7,8 +7,8 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> m_174009_(Context context);
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {

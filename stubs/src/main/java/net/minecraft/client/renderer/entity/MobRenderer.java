@@ -6,15 +6,15 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public final M f_115290_;
 	public final float f_114477_;
 	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
 	}
@@ -22,6 +22,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public final boolean m_115326_(EyesLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
 	}

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
-	public EyesLayer(EntityRenderer<T> parent) {
+	public EyesLayer(MobRenderer<?, M> parent) {
 	}
 
 	public abstract RenderType m_5708_();

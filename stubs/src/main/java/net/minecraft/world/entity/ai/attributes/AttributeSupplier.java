@@ -3,11 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<String, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

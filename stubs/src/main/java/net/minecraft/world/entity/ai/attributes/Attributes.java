@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("max_health");
-	public static final Attribute f_22279_ = new Attribute("movement_speed");
+	public static final String f_22276_ = "max_health";
+	public static final String f_22279_ = "movement_speed";
 }
