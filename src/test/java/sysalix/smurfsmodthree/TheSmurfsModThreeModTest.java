@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModEntities.*;
 import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModItems.*;
 
-import sysalix.smurfsmodthree.client.renderer.*;
 import sysalix.smurfsmodthree.init.TheSmurfsModThreeModBlocks;
 import sysalix.smurfsmodthree.world.features.plants.SmurfFernFeature;
 
@@ -45,9 +44,8 @@ class TheSmurfsModThreeModTest {
 
 	static Player player(Level world, Item item, int count) {
 		Player player = new Player(world);
-		MinecraftServer server = new MinecraftServer();
-		server.m_6846_().add(player);
-		ServerLifecycleHooks.currentServer = server;
+		ServerLifecycleHooks.currentServer = new MinecraftServer();
+		ServerLifecycleHooks.currentServer.m_6846_().add(player);
 		ItemStack stack = new ItemStack(item);
 		stack.m_41764_(count);
 		player.m_150109_().m_36054_(stack);
@@ -74,11 +72,11 @@ class TheSmurfsModThreeModTest {
 	void client() {
 		Set<ResourceLocation> textures = new HashSet<>();
 		renderers.forEach((type, renderer) -> textures.add(((MobRenderer) renderer).m_5478_((Mob) type.m_20615_(client))));
-		textures.add(((AzrielRenderer) renderers.get(AZRIEL.get())).f_115291_.get(0).m_5708_().texture());
-		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path())));
+		textures.add(renderers.get(AZRIEL.get()).f_115291_.get(0).m_5708_().texture());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())));
 		assertEquals(8, textures.size());
 		PoseStack pose = new PoseStack();
-		((GargamelRenderer) renderers.get(GARGAMEL.get())).m_7392_(GARGAMEL.get().m_20615_(client), 0, pose);
+		((MobRenderer) renderers.get(GARGAMEL.get())).m_7392_(GARGAMEL.get().m_20615_(client), 0, pose);
 		assertEquals(0.9375f, pose.scaleY);
 	}
 
@@ -86,7 +84,7 @@ class TheSmurfsModThreeModTest {
 	void spawning() {
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
 			if (item instanceof ForgeSpawnEggItem egg) {
-				Entity mob = egg.m_43228_(null).m_20615_(level);
+				Entity mob = egg.m_43228_().m_20615_(level);
 				assertSame(ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation(id.toString().replace("_spawn_egg", ""))), mob.m_6095_());
 				((Packet<Level>) mob.m_5654_()).m_5797_(client);
 				assertSame(mob.getClass(), client.entities.get(client.entities.size() - 1).getClass());
@@ -103,7 +101,7 @@ class TheSmurfsModThreeModTest {
 	}
 
 	@Test
-	void papaSmurfTakesOneJarAClick() {
+	void papaSmurf() {
 		Player player = player(level, SMURF_IN_A_JAR.get(), 2);
 		for (int i = 0; i < 3; i++)
 			PAPA_SMURF.get().m_20615_(level).m_6071_(player, null);
@@ -115,12 +113,13 @@ class TheSmurfsModThreeModTest {
 	@Test
 	void gargamel() {
 		Player player = player(level, TFUMADE.get(), 1);
-		GARGAMEL.get().m_20615_(level).m_6071_(player, null);
-		GARGAMEL.get().m_20615_(level).m_6071_(player, null);
+		var gargamel = GARGAMEL.get().m_20615_(level);
+		gargamel.m_6071_(player, null);
+		gargamel.m_6071_(player, null);
 		assertEquals("<Gargamel> hey you! oh wait. you already got the tfumade. here's the reward|<Gargamel> hey you! Yes You! do you know how to make tfumade? |"
 				+ "if you do. i have a reward for you! NOW MAKE MY TFUMADE!", text(player.received));
 		assertEquals(1, count(player, Items.f_42616_));
-		GARGAMEL.get().m_20615_(level).m_6667_(null);
+		gargamel.m_6667_(null);
 		assertSame(SMURF_IN_A_JAR.get(), ((ItemEntity) level.entities.get(level.entities.size() - 1)).m_32055_().m_41720_());
 	}
 

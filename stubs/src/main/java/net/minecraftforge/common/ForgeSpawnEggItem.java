@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.*;
 
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -15,7 +14,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> m_43228_() {
 		return typeSupplier.get();
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

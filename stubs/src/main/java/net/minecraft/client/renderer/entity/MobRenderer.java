@@ -30,7 +30,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 
 	public void m_7392_(T entity, float partialTicks, PoseStack poseStack) {
 		m_7546_(entity, poseStack, partialTicks);
-		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
-		f_115290_.m_7695_(poseStack, null, 0, 0, 1, 1, 1, 1);
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;
 
-public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
-		return new LayerDefinition(mesh, width, height);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
