@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModEntities.*;
 import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModItems.*;
 
-import sysalix.smurfsmodthree.init.TheSmurfsModThreeModBlocks;
 import sysalix.smurfsmodthree.world.features.plants.SmurfFernFeature;
 
 import java.nio.file.Path;
@@ -65,7 +64,7 @@ class TheSmurfsModThreeModTest {
 		assertEquals(List.of(1, 14, 7, 1), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.FEATURES.size()));
 		assertEquals(CreativeModeTab.f_40750_, SMURF_FERN.get().m_41471_());
 		assertEquals(MobCategory.MONSTER, GARGAMEL.get().m_20674_());
-		assertEquals(7, SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> type.attributes != null).count());
+		assertEquals(7, SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> type.attributes.values().equals(Map.of("movement_speed", 0.3, "max_health", 10.0))).count());
 	}
 
 	@Test
@@ -121,6 +120,10 @@ class TheSmurfsModThreeModTest {
 		assertEquals(1, count(player, Items.f_42616_));
 		gargamel.m_6667_(null);
 		assertSame(SMURF_IN_A_JAR.get(), ((ItemEntity) level.entities.get(level.entities.size() - 1)).m_32055_().m_41720_());
+		player = player(client, TFUMADE.get(), 1);
+		GARGAMEL.get().m_20615_(client).m_6071_(player, null);
+		assertEquals("", text(player.received));
+		assertEquals(1, count(player, Items.f_42616_));
 	}
 
 	@Test
@@ -152,6 +155,6 @@ class TheSmurfsModThreeModTest {
 		ServerLevel nether = new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether")));
 		SmurfFernFeature.PLACED_FEATURE.m_203334_().place(level, pos);
 		SmurfFernFeature.PLACED_FEATURE.m_203334_().place(nether, pos);
-		assertEquals(List.of(Map.of(pos, TheSmurfsModThreeModBlocks.SMURF_FERN.get()), Map.of()), List.of(level.blocks, nether.blocks));
+		assertEquals(List.of(Map.of(pos, ForgeRegistries.BLOCKS.get(SMURF_FERN.getId())), Map.of()), List.of(level.blocks, nether.blocks));
 	}
 }

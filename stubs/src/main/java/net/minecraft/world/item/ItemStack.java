@@ -26,6 +26,6 @@ public class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return count <= 0;
 	}
 }

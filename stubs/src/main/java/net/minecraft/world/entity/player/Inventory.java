@@ -29,7 +29,7 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int taken = 0;
 		for (ItemStack slot : f_35974_)
-			if (!slot.m_41619_() && predicate.test(slot)) {
+			if (predicate.test(slot)) {
 				int n = Math.min(slot.m_41613_(), maxCount - taken);
 				slot.m_41774_(n);
 				taken += n;

@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
-		super(properties);
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {
-	}
-
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
