@@ -21,7 +21,7 @@ public class Inventory implements Container {
 	public int m_18947_(Item item) {
 		int count = 0;
 		for (ItemStack slot : f_35974_)
-			if (!slot.m_41619_() && slot.m_41720_() == item)
+			if (slot.m_41720_() == item)
 				count += slot.m_41613_();
 		return count;
 	}
