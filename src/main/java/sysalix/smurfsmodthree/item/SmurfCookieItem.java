@@ -34,9 +34,6 @@ public class SmurfCookieItem extends Item {
 		// Super runs first, and its returned stack is what the caller gets. The procedure only
 		// acts on the entity afterwards and never touches retval.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SmurfMeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

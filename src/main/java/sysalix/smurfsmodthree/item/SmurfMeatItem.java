@@ -32,9 +32,6 @@ public class SmurfMeatItem extends Item {
 		// Super runs first, and its result is returned unchanged. The effect comes from the same
 		// procedure SmurfCookieItem uses, so changing that procedure affects both items.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SmurfMeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

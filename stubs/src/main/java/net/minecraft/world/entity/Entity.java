@@ -21,18 +21,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
