@@ -52,11 +52,10 @@ public class TheSmurfsModThreeModEntities {
 			EntityType.Builder.<AzrielEntity>m_20704_(AzrielEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AzrielEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**
-	 * The cast is unchecked but holds because the builder is typed T. The lambda runs only when
-	 * the registry fires, so each type is built once, under its own name.
+	 * The lambda runs only when the registry fires, so each type is built once, under its own name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
