@@ -19,7 +19,7 @@ public class GargamelRenderer extends MobRenderer<GargamelEntity, VillagerModel<
 	}
 
 	@Override
-	protected void m_7546_(GargamelEntity villager, PoseStack poseStack, float partialTicks) {
+	protected void m_7546_(GargamelEntity entity, PoseStack poseStack, float partialTicks) {
 		// The same 0.9375 (15/16) on all three axes, for every Gargamel. The entity and
 		// partialTicks are ignored.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
