@@ -2,7 +2,7 @@ package sysalix.smurfsmodthree.entity;
 
 import sysalix.smurfsmodthree.init.TheSmurfsModThreeModEntities;
 import sysalix.smurfsmodthree.init.TheSmurfsModThreeModItems;
-import sysalix.smurfsmodthree.procedures.PasmurfRightClickedOnEntityProcedure;
+import sysalix.smurfsmodthree.procedures.GargamelRightClickedOnEntityProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
@@ -45,7 +45,7 @@ public class GargamelEntity extends Monster {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		PasmurfRightClickedOnEntityProcedure.execute(this.f_19853_, sourceentity);
+		GargamelRightClickedOnEntityProcedure.execute(this.f_19853_, sourceentity);
 		return retval;
 	}
 

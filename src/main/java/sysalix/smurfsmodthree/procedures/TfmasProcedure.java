@@ -14,7 +14,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class TfmasProcedure {
 	/**
-	 * Same flow as PasmurfRightClickedOnEntityProcedure, keyed on SMURF_IN_A_JAR instead of
+	 * Same flow as GargamelRightClickedOnEntityProcedure, keyed on SMURF_IN_A_JAR instead of
 	 * TFUMADE, with the same reward item.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {

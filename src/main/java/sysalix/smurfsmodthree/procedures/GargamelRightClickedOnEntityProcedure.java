@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class PasmurfRightClickedOnEntityProcedure {
+public class GargamelRightClickedOnEntityProcedure {
 	/**
 	 * A null entity does nothing. A non-player gets the two prompt lines and no item changes.
 	 */
