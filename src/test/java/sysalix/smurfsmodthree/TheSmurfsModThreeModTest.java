@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModEntities.*;
 import static sysalix.smurfsmodthree.init.TheSmurfsModThreeModItems.*;
 
-import sysalix.smurfsmodthree.procedures.TfmasProcedure;
+import sysalix.smurfsmodthree.procedures.PasmurfRightClickedOnEntityProcedure;
 import sysalix.smurfsmodthree.world.features.plants.SmurfFernFeature;
 
 import java.nio.file.Path;
@@ -103,7 +103,7 @@ class TheSmurfsModThreeModTest {
 	@Test
 	void papaSmurf() {
 		Player player = player(level, SMURF_IN_A_JAR.get(), 2);
-		TfmasProcedure.execute(level, null);
+		PasmurfRightClickedOnEntityProcedure.execute(level, null);
 		for (int i = 0; i < 3; i++)
 			PAPA_SMURF.get().m_20615_(level).m_6071_(player, null);
 		assertEquals("<Papa Smurf> OH WAIT! you found them! thank you so much!|".repeat(2) + "<Papa Smurf> OH NO! GARGAMEL KIDNAPPED SOME SMURFS|please bring them back by defeating gargamel",

@@ -1,7 +1,7 @@
 package sysalix.smurfsmodthree.entity;
 
 import sysalix.smurfsmodthree.init.TheSmurfsModThreeModEntities;
-import sysalix.smurfsmodthree.procedures.TfmasProcedure;
+import sysalix.smurfsmodthree.procedures.PasmurfRightClickedOnEntityProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
@@ -36,7 +36,7 @@ public class PasmurfEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		TfmasProcedure.execute(this.f_19853_, sourceentity);
+		PasmurfRightClickedOnEntityProcedure.execute(this.f_19853_, sourceentity);
 		return retval;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class TfmasProcedure {
+public class PasmurfRightClickedOnEntityProcedure {
 	/**
 	 * Same flow as GargamelRightClickedOnEntityProcedure, keyed on SMURF_IN_A_JAR instead of
 	 * TFUMADE, with the same reward item.
